@@ -2,6 +2,7 @@ package net.mcreator.fabricsimpleneonlights.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
+import net.minecraft.class_1765;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -733,70 +734,70 @@ public class FabricSimpleNeonLightsModItems {
         // entries registered, so in the group they are appended after the rods.
         WHITE_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "white_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.WHITE_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.WHITE_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(WHITE_LIGHT_DOOR);
         });
         RED_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "red_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.RED_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.RED_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(RED_LIGHT_DOOR);
         });
         GREEN_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "green_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.GREEN_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.GREEN_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(GREEN_LIGHT_DOOR);
         });
         YELLOW_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "yellow_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.YELLOW_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.YELLOW_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(YELLOW_LIGHT_DOOR);
         });
         ORANGE_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "orange_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.ORANGE_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.ORANGE_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(ORANGE_LIGHT_DOOR);
         });
         LIGHT_BLUE_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "light_blue_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.LIGHT_BLUE_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.LIGHT_BLUE_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(LIGHT_BLUE_LIGHT_DOOR);
         });
         BLUE_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "blue_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.BLUE_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.BLUE_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(BLUE_LIGHT_DOOR);
         });
         PINK_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "pink_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.PINK_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.PINK_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(PINK_LIGHT_DOOR);
         });
         PURPLE_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "purple_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.PURPLE_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.PURPLE_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(PURPLE_LIGHT_DOOR);
         });
         BROWN_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "brown_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.BROWN_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.BROWN_LIGHT_DOOR, new class_1792.class_1793()));
         DARK_RED_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "dark_red_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.DARK_RED_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.DARK_RED_LIGHT_DOOR, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
             content.method_45421(DARK_RED_LIGHT_DOOR);
         });
         DARK_PURPLE_LIGHT_DOOR = class_2378.method_10230(class_7923.field_41178,
                 new class_2960("fabric_simple_neon_lights", "dark_purple_light_door"),
-                new class_1747(FabricSimpleNeonLightsModBlocks.DARK_PURPLE_LIGHT_DOOR, new class_1792.class_1793()));
+                new class_1765(FabricSimpleNeonLightsModBlocks.DARK_PURPLE_LIGHT_DOOR, new class_1792.class_1793()));
     }
 
     /**
