@@ -30,6 +30,7 @@ import net.minecraft.class_2533;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2756;
+import net.minecraft.class_2771;
 import net.minecraft.class_2960;
 import net.minecraft.class_5551;
 import net.minecraft.class_7706;
@@ -119,7 +120,7 @@ class FabricSimpleNeonLightsModTest {
 	}
 
 	@Test
-	void otherFamiliesAreTheirVanillaKindAndDropOneOfThemselves() {
+	void otherFamiliesAreTheirVanillaKindAndDropThemselves() {
 		Map<String, Class<?>> kinds = Map.of("_slab", class_2482.class, "_button", class_2269.class, "_pane", class_2389.class, "_trap_door", class_2533.class,
 				"_stairs", class_2510.class, "_rod", class_5551.class);
 		List<class_2960> others = ids(class_7923.field_41175).stream()
@@ -131,6 +132,8 @@ class FabricSimpleNeonLightsModTest {
 					.orElse(class_2248.class);
 			assertSame(kind, block.getClass().getSuperclass(), id.toString());
 			assertEquals(List.of(id + " x1"), drops(block.method_9564()));
+			if (block instanceof class_2482)
+				assertEquals(List.of(id + " x2"), drops(block.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682)));
 		}
 	}
 

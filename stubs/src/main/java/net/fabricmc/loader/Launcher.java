@@ -34,8 +34,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2741;
-import net.minecraft.class_2756;
+import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -123,10 +122,19 @@ public class Launcher {
 		if (block == null)
 			throw new IllegalArgumentException("unknown block " + words[4]);
 		class_2680 state = block.method_9564();
-		if (words.length > 5 && words[5].equals("upper"))
-			state = state.method_11657(class_2741.field_12533, class_2756.field_12609);
+		if (words.length > 5)
+			state = withValue(state, words[5]);
 		world.method_8652(pos, state, 3);
 		return show(pos);
+	}
+
+	/** The state with the one property that allows a value of this name set to it, such as a door's upper half or a double slab. */
+	private static class_2680 withValue(class_2680 state, String name) {
+		for (class_2769<?> property : state.method_11656().keySet())
+			for (Comparable<?> value : property.method_11898())
+				if (value.toString().equals(name))
+					return state.method_11657(property, value);
+		throw new IllegalArgumentException("no state " + name + " for " + class_7923.field_41175.method_10221(state.method_26204()));
 	}
 
 	private String power(String[] words) {
