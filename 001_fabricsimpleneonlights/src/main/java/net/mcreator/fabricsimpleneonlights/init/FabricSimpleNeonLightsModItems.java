@@ -19,7 +19,7 @@ public class FabricSimpleNeonLightsModItems {
     /**
      * Every field stays null until load() has run. Reading one earlier, for example from another
      * class's static initialiser, yields null rather than an item. Each field is written once,
-     * inside load(), and is not reassigned later in the code shown. Its value is whatever the
+     * inside load(), and is not reassigned later. Its value is whatever the
      * registry call returned, which is the same item instance passed in.
      */
     public static class_1792 REDLIGHT;

@@ -27,14 +27,14 @@ import net.mcreator.fabricsimpleneonlights.procedures.YellowLampRedstoneOnProced
 
 /**
  * Registry of the lamp procedures. There are twelve colours, and each colour has an On procedure
- * and an Active…Off procedure. The Off procedures shown place the plain colour lamp, and
- * BlueLampRedstoneOn places ACTIVE_BLUE_LAMP. When a colour is added, both of its procedures
+ * and an Active…Off procedure. The On procedures place the ACTIVE_ lamp of their colour, and
+ * the Off procedures place the plain colour lamp. When a colour is added, both of its procedures
  * belong in this list.
  */
 public class FabricSimpleNeonLightsModProcedures {
 	/**
 	 * Builds one instance of each procedure class and keeps none of them. The procedure classes
-	 * shown have no fields and do their work through a static execute, so the order of these lines
+	 * have no fields and do their work through a static execute, so the order of these lines
 	 * has no effect. A second call to load only creates more discarded objects.
 	 */
 	public static void load() {
